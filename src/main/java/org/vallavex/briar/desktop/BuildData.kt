@@ -101,12 +101,6 @@ object BuildData {
 			"LGPL 2.1"))
 		add(Artifact("org.bouncycastle", "bcprov-jdk15to18", "1.71",
 			"BouncyCastle"))
-		add(Artifact("org.vallavex", "jtorctl", "0.5",
-			"BSD 2.0"))
-		add(Artifact("org.vallavex", "null-safety", "0.1",
-			"Apache 2.0"))
-		add(Artifact("org.vallavex", "socks-socket", "0.1",
-			"Apache 2.0"))
 		add(Artifact("org.bytedeco", "javacpp", "1.5.7",
 			"Apache 2.0"))
 		add(Artifact("org.jdom", "jdom2", "2.0.6",
@@ -167,6 +161,12 @@ object BuildData {
 		add(Artifact("org.jsoup", "jsoup", "1.15.3", "MIT"))
 		add(Artifact("org.slf4j", "jul-to-slf4j", "2.0.5", "MIT"))
 		add(Artifact("org.slf4j", "slf4j-api", "2.0.6", "MIT"))
+		add(Artifact("org.vallavex", "jtorctl", "0.5",
+			"BSD 2.0"))
+		add(Artifact("org.vallavex", "null-safety", "0.1",
+			"Apache 2.0"))
+		add(Artifact("org.vallavex", "socks-socket", "0.1",
+			"Apache 2.0"))
 		add(Artifact("org.whispersystems", "curve25519-java", "0.5.0", "GPL 3.0"))
 	}
 

@@ -1,0 +1,6 @@
+package org.vallavex.bramble.mailbox;
+
+import org.vallavex.bramble.api.mailbox.MailboxUpdateManager;
+
+class MailboxUpdateManagerImpl implements MailboxUpdateManager {
+}
