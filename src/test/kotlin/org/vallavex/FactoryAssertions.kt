@@ -60,12 +60,12 @@ fun assertBuilds(type: Class<*>, factory: Provider<*>, providers: List<Counted<*
 fun assertBuilt(type: Class<*>, built: Counted<*>, providers: List<Counted<*>>, held: List<Counted<*>> = providers) {
 	assertNotSame(built.handed[0], built.handed[1])
 	providers.forEach { assertEquals(built.handed.size, it.handed.size) }
+	val fields = type.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
+	assertEquals(held.size, fields.size)
+	fields.forEach { it.isAccessible = true }
 	built.handed.forEachIndexed { call, made ->
 		assertSame(type, made!!.javaClass)
-		val fields = type.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
-		assertEquals(held.size, fields.size)
 		fields.zip(held).forEach { (field, provider) ->
-			field.isAccessible = true
 			assertSame(provider.handed[call], field.get(made), field.name)
 		}
 	}
